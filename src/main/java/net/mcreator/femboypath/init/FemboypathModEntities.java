@@ -21,13 +21,13 @@ public class FemboypathModEntities {
 	 * this entity's state. The hitbox is 0.6 wide and 2.2 tall.
 	 */
 	public static final RegistryObject<EntityType<CANTBREATHEfemboyEntity>> CANTBREATH_EFEMBOY = register("cantbreath_efemboy",
-			EntityType.Builder.m_20704_(CANTBREATHEfemboyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(108).setUpdateInterval(3)
+			EntityType.Builder.<CANTBREATHEfemboyEntity>m_20704_(CANTBREATHEfemboyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(108).setUpdateInterval(3)
 					.setCustomClientFactory(CANTBREATHEfemboyEntity::new).m_20699_(0.6f, 2.2f));
 	/**
 	 * This hitbox is 0.6 by 1.8, which is shorter than CANTBREATH_EFEMBOY's 2.2. Tracking range is
 	 * 64.
 	 */
-	public static final RegistryObject<EntityType<FlareEntity>> FLARE = register("flare", EntityType.Builder.m_20704_(FlareEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FlareEntity>> FLARE = register("flare", EntityType.Builder.<FlareEntity>m_20704_(FlareEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlareEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: a bare type.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

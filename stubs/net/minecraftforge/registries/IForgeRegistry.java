@@ -1,0 +1,12 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<T> {
+	T getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+}
