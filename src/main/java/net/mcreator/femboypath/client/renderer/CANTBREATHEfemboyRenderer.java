@@ -16,7 +16,7 @@ public class CANTBREATHEfemboyRenderer extends MobRenderer<CANTBREATHEfemboyEnti
 	private final ResourceLocation entityTexture = new ResourceLocation("femboypath:textures/entities/texture.png");
 
 	public CANTBREATHEfemboyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthefuck(context.m_174023_(Modelthefuck.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelthefuck(context.m_174023_(Modelthefuck.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class FlareRenderer extends MobRenderer<FlareEntity, Modelflarefemboymode
 	private final ResourceLocation entityTexture = new ResourceLocation("femboypath:textures/entities/flaretxture.png");
 
 	public FlareRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelflarefemboymodel(context.m_174023_(Modelflarefemboymodel.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelflarefemboymodel(context.m_174023_(Modelflarefemboymodel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
