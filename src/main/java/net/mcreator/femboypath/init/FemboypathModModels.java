@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FemboypathModModels {
 	/**
 	 * Every LAYER_LOCATION baked by a renderer through context.m_174023_ must be registered here.
-	 * Modeldushnilafurry is registered even though neither shown renderer uses it.
+	 * Modeldushnilafurry is registered even though neither renderer uses it.
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
